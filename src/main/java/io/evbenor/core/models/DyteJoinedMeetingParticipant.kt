@@ -1,0 +1,3 @@
+package io.evbenor.core.models
+
+class DyteJoinedMeetingParticipant(val id: String)
